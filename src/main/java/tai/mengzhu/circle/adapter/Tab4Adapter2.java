@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.uyiuj.uyxie.uyn.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.GongLueModel;
+
+/**
+ * Like Tab4Adapter1 plus a des line; m.read, not a separate description field, fills the des view.
+ */
+public class Tab4Adapter2 extends BaseQuickAdapter<GongLueModel, BaseViewHolder> {
+
+    public Tab4Adapter2(@Nullable List<GongLueModel> data) {
+        super(R.layout.item_tab4_2, data);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder h, GongLueModel m) {
+        b.t(p()).q(m.img).Q(R.mipmap.ic_launcher).p0((ImageView) h.findView(R.id.img));
+        h.setText(androidx.media.R.id.title, m.title);
+        h.setText(R.id.des, m.read);
+    }
+
+}
