@@ -70,7 +70,7 @@ public class ModelDb {
     * */
     public SQLiteDatabase openDatabase(Context context) {
         // The file name data.db must match the asset name that is copied below.
-        String path = "/data/data/" + context.getPackageName() + "/databases";
+        String path = context.getDatabasePath("data.db").getParent();
         String pathStr = path + "/data.db"; //数据库的路径
         File file = new File(pathStr); //根据数据库路径封装成File
         // Once the file exists it is opened as is, so a newer asset never replaces a copy made
