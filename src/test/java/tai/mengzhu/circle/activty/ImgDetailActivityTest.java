@@ -3,7 +3,6 @@ package tai.mengzhu.circle.activty;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +111,6 @@ public class ImgDetailActivityTest {
         Screens.waitFor(() -> requests.get() > 0);
         screen.ivDownload.performClick();
 
-        assertNotEquals(null, shadowOf(screen).getLastRequestedPermission());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(Screens.waitFor(() -> requests.get() > 1));
         assertEquals(0, saved().length);
