@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 
 import tai.mengzhu.circle.entity.ChatModel;
 import tai.mengzhu.circle.entity.DataModel;
@@ -78,9 +79,9 @@ public class AdaptersTest {
 
     @Test
     public void homeCardsTakeTheirBackgroundByPosition() {
-        HomeAdapter1 adapter = new HomeAdapter1(HuashuType.getData());
-        adapter.T(Arrays.asList(HuashuType.getData().get(0), HuashuType.getData().get(1), HuashuType.getData().get(2),
-                new HuashuType("更多", 1f)));
+        List<HuashuType> cards = HuashuType.getData();
+        cards.add(new HuashuType("更多", 1f));
+        HomeAdapter1 adapter = new HomeAdapter1(cards);
         int[] backgrounds = {R.mipmap.bg_orange, R.mipmap.bg_purple, R.mipmap.bg_blue};
         for (int i = 0; i < 3; i++) {
             View card = bind(adapter, i);
