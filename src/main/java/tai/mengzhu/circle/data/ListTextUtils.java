@@ -57,6 +57,12 @@ public class ListTextUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (reader != null) reader.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return sb.toString();
     }
@@ -77,6 +83,12 @@ public class ListTextUtils {
             return arr;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (reader != null) reader.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return arr;
     }

@@ -46,6 +46,7 @@ public class ModelDb {
         if (cursor!=null && !cursor.isClosed()){
             cursor.close();
         }
+        db.close();
         return dataModels;
     }
 
@@ -62,6 +63,8 @@ public class ModelDb {
                 arr.add(cursor.getString(cursor.getColumnIndex("img")));
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return arr;
     }
 
@@ -88,12 +91,14 @@ public class ModelDb {
             } else {
                 Log.i("test", "创建失败");
             }
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
             try {
                 //获取assets的输入流
-                InputStream inputStream = context.getAssets().open("data.db");
+                inputStream = context.getAssets().open("data.db");
                 Log.i("test", inputStream + "");
                 //以inputStream 为流生成一个文件
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                fileOutputStream = new FileOutputStream(file);
                 // Copies in 1024-byte chunks. read returns -1 at the end of the stream, which ends
                 // the loop.
                 byte[] buffer = new byte[1024];
@@ -108,6 +113,13 @@ public class ModelDb {
                 inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    if (fileOutputStream != null) fileOutputStream.close();
+                    if (inputStream != null) inputStream.close();
+                } catch (IOException ignored) {
+                }
+                // A part-written copy would be opened as the database next time, so it goes.
+                file.delete();
                 // Callers receive null when the asset cannot be read or written.
                 return null;
             }
