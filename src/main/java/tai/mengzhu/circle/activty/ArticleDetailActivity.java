@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
 
@@ -44,7 +45,7 @@ public class ArticleDetailActivity extends AdActivity {
         GongLueModel model = (GongLueModel) getIntent().getSerializableExtra("model");
         topBar.o(model.title);
         topBar.j().setOnClickListener((View v) -> onBackClick(v));
-        com.bumptech.glide.b.t(mContext).q(model.img).c().Q(R.mipmap.img_default).p0(img);
+        Glide.with(mContext).load(model.img).centerCrop().placeholder(R.mipmap.img_default).into(img);
         text.setText(model.read);
     }
 

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.d.b.a;
 import com.uyiuj.uyxie.uyn.R;
@@ -54,7 +55,7 @@ public class ImgDetailActivity extends AdActivity {
         back.setOnClickListener(v -> onBackClick(v));
         // A missing extra leaves imageUrl null.
         imageUrl = getIntent().getStringExtra("img");
-        com.bumptech.glide.b.t(this.mContext).q(this.imageUrl).Q(R.mipmap.img_default).p0(this.rvImage);
+        Glide.with(this.mContext).load(this.imageUrl).placeholder(R.mipmap.img_default).into(this.rvImage);
         ivDownload.setOnClickListener(v -> onDownloadClick(v));
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
@@ -15,8 +15,8 @@ import java.util.List;
 import tai.mengzhu.circle.entity.DataModel;
 
 /**
- * Shows DataModel items; each row puts m.image into the img view, with R.mipmap.ic_launcher also
- * passed in the same chain.
+ * Shows DataModel items; each row loads m.image into the img view, with R.mipmap.ic_launcher as
+ * the placeholder.
  */
 public class EmojiAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
@@ -26,7 +26,7 @@ public class EmojiAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void i(@NonNull BaseViewHolder h, DataModel m) {
-        b.t(p()).q(m.image)
-                .Q(R.mipmap.ic_launcher).p0((ImageView) h.findView(R.id.img));
+        Glide.with(p()).load(m.image)
+                .placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
     }
 }

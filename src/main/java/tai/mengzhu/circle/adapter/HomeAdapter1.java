@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
@@ -25,7 +25,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<HuashuType, BaseViewHolder> {
 
     @Override
     protected void i(@NonNull BaseViewHolder h, HuashuType d) {
-        b.t(p()).q(d.img).Q(R.mipmap.ic_launcher).p0((ImageView) h.findView(R.id.img));
+        Glide.with(p()).load(d.img).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
         h.setText(androidx.media.R.id.title, d.title);
         // Only results 0, 1 and 2 set a background; any other value leaves the parent view's
         // current background in place.

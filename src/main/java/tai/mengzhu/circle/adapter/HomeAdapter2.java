@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
@@ -13,8 +13,8 @@ import com.uyiuj.uyxie.uyn.R;
 import java.util.List;
 
 /**
- * Items are Integer values passed unchanged to the image chain; unlike the other image rows, no
- * R.mipmap.ic_launcher resource is passed.
+ * Items are Integer resource ids, loaded unchanged into the img view; unlike the other image rows,
+ * no R.mipmap.ic_launcher placeholder is set.
  */
 public class HomeAdapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
@@ -24,6 +24,6 @@ public class HomeAdapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
     protected void i(@NonNull BaseViewHolder h, Integer id) {
-        b.t(p()).p(id).p0((ImageView) h.findView(R.id.img));
+        Glide.with(p()).load(id).into((ImageView) h.findView(R.id.img));
     }
 }

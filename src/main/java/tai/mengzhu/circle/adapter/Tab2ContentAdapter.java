@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
@@ -26,8 +26,8 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<GongLueModel, BaseViewH
 
     @Override
     protected void i(@NonNull BaseViewHolder h, GongLueModel m) {
-        // Unlike the sibling adapters, this chain adds c() before R.mipmap.ic_launcher.
-        b.t(p()).q(m.img).c().Q(R.mipmap.ic_launcher).p0((ImageView) h.findView(R.id.item_img));
+        // Unlike the sibling adapters, this one crops the image to fill its view.
+        Glide.with(p()).load(m.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.item_img));
         h.setText(R.id.item_title, m.title);
         h.setText(R.id.item_text, m.read);
     }

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
 
 /**
- * Built without data; each String item goes into the img view's chain, with R.mipmap.ic_launcher
- * passed too.
+ * Built without data; each String item is loaded into the img view, with R.mipmap.ic_launcher as
+ * the placeholder.
  */
 public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -21,6 +21,6 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void i(@NonNull BaseViewHolder h, String d) {
-        b.t(p()).q(d).Q(R.mipmap.ic_launcher).p0((ImageView) h.findView(R.id.img));
+        Glide.with(p()).load(d).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
     }
 }

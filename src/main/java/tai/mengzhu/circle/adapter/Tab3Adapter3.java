@@ -4,13 +4,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
 
 /**
- * Built without data; Integer items go into the image chain with no R.mipmap.ic_launcher argument.
+ * Built without data; Integer items are loaded into the img view with no R.mipmap.ic_launcher
+ * placeholder.
  */
 public class Tab3Adapter3 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
@@ -20,7 +21,7 @@ public class Tab3Adapter3 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
     protected void i(@NonNull BaseViewHolder h, Integer d) {
-        b.t(p()).p(d).p0((ImageView) h.findView(R.id.img));
+        Glide.with(p()).load(d).into((ImageView) h.findView(R.id.img));
 
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
@@ -26,7 +26,7 @@ public class Tab4Adapter1 extends BaseQuickAdapter<GongLueModel, BaseViewHolder>
 
     @Override
     protected void i(@NonNull BaseViewHolder h, GongLueModel m) {
-        b.t(p()).q(m.img).Q(R.mipmap.ic_launcher).p0((ImageView) h.findView(R.id.img));
+        Glide.with(p()).load(m.img).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
         h.setText(androidx.media.R.id.title, m.title);
     }
 }

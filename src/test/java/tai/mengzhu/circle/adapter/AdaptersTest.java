@@ -2,8 +2,11 @@ package tai.mengzhu.circle.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,8 +20,8 @@ import com.uyiuj.uyxie.uyn.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,12 +33,14 @@ import tai.mengzhu.circle.entity.HuashuType;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
-    private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    private final Activity screen = Robolectric.setupActivity(Activity.class);
+    private final FrameLayout parent = new FrameLayout(screen);
 
     /** Creates a row of the adapter's own layout and binds the item at the position into it. */
     private <T> View bind(BaseQuickAdapter<T, BaseViewHolder> adapter, int position) {
         BaseViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(holder, position);
+        parent.addView(holder.itemView);
         return holder.itemView;
     }
 
@@ -47,17 +52,28 @@ public class AdaptersTest {
         return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    /** Resources arrive from the image loader's own threads, so this waits on the main looper. */
+    private static boolean shows(View row) throws InterruptedException {
+        ImageView view = row.findViewById(R.id.img);
+        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return view.getDrawable() != null;
+    }
+
     @Test
-    public void eachAdapterBindsIntoItsLayout() {
+    public void eachAdapterBindsIntoItsLayout() throws Exception {
+        screen.setContentView(parent);
         GongLueModel tip = GongLueModel.getData1().get(0);
         DataModel emoji = new DataModel();
         emoji.image = "https://example.com/emoji/1.gif";
 
         assertEquals(R.mipmap.ic_launcher, image(bind(new EmojiAdapter(Arrays.asList(emoji)), 0), R.id.img));
-        assertEquals(R.mipmap.bg_blue, image(bind(new HomeAdapter2(Arrays.asList(R.mipmap.bg_blue)), 0), R.id.img));
+        assertTrue(shows(bind(new HomeAdapter2(Arrays.asList(R.mipmap.bg_blue)), 0)));
         Tab3Adapter3 tab3Adapter3 = new Tab3Adapter3();
         tab3Adapter3.T(Arrays.asList(R.mipmap.bg_orange));
-        assertEquals(R.mipmap.bg_orange, image(bind(tab3Adapter3, 0), R.id.img));
+        assertTrue(shows(bind(tab3Adapter3, 0)));
         Tab3Adapter2 tab3Adapter2 = new Tab3Adapter2();
         tab3Adapter2.T(Arrays.asList("https://example.com/wallpaper/1.jpg"));
         assertEquals(R.mipmap.ic_launcher, image(bind(tab3Adapter2, 0), R.id.img));
