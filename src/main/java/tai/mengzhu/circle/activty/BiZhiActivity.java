@@ -54,8 +54,8 @@ public class BiZhiActivity extends AdActivity {
         rv.setAdapter(adapter);
         // Only the first 30 rows of type 美女 are loaded, from offset 0.
         ArrayList<String> imgs = ModelDb.queryImageUrls("美女", 0,30);
-        adapter.T(imgs);
-        adapter.Y((adapter, view, position) -> {
+        adapter.setList(imgs);
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
     }

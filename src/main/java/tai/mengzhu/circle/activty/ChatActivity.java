@@ -51,8 +51,8 @@ public class ChatActivity extends AdActivity {
         type = getIntent().getIntExtra("type", 0);
         adapter = new MoreAdapter();
         rv1.setAdapter(adapter);
-        adapter.c(R.id.copy);
-        adapter.V((adapter1, view, position) -> {
+        adapter.addChildClickViewIds(R.id.copy);
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             onItemClick(adapter1, view, position);
         });
         loadCategoryAsync();
@@ -75,7 +75,7 @@ public class ChatActivity extends AdActivity {
     }
 
     private void refreshAdapter() {
-        adapter.T(chatModels);
+        adapter.setList(chatModels);
     }
 
     /**

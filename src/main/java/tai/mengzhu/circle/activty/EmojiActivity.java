@@ -50,7 +50,7 @@ public class EmojiActivity extends AdActivity {
         // Only the first 20 rows of that type are loaded. There is no further paging.
         this.adapter = new EmojiAdapter(ModelDb.queryModels(type,0,20));
         rv.setAdapter(this.adapter);
-        this.adapter.Y((adapter, view, position) -> {
+        this.adapter.setOnItemClickListener((adapter, view, position) -> {
             this.onItemClick(adapter, view, position);
         });
     }

@@ -49,7 +49,7 @@ public class JiQiaoActivity extends AdActivity {
         // it as a separate parameter.
         Tab2ContentAdapter adapter = new Tab2ContentAdapter(R.layout.item_tab2_content, items);
         content.setAdapter(adapter);
-        adapter.Y((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             onItemClick(adapter, adapter1, view, position);
         });
     }

@@ -45,18 +45,18 @@ public class MainActivity extends AdActivity {
         rv1.setLayoutManager(new GridLayoutManager(mContext, 3));
         HomeAdapter1 adapter1 = new HomeAdapter1(HuashuType.getData());
         rv1.setAdapter(adapter1);
-        adapter1.Y((adapter, view, position) -> openChat(position));
+        adapter1.setOnItemClickListener((adapter, view, position) -> openChat(position));
 
         rv2.setLayoutManager(new GridLayoutManager(mContext, 2));
         HomeAdapter3 adapter3 = new HomeAdapter3(HuashuType.getData1());
         rv2.setAdapter(adapter3);
-        adapter3.Y((adapter, view, position) -> openChat(7 + position));
+        adapter3.setOnItemClickListener((adapter, view, position) -> openChat(7 + position));
 
         rv3.setLayoutManager(new LinearLayoutManager(mContext));
         Tab3Adapter4 adapter4 = new Tab3Adapter4();
         rv3.setAdapter(adapter4);
-        adapter4.T(Arrays.asList("搭讪开场", "追求期", "恋爱期", "失恋期", "壁纸", "表情包", "聊天技巧"));
-        adapter4.Y((adapter, view, position) -> onEntryClick(position));
+        adapter4.setList(Arrays.asList("搭讪开场", "追求期", "恋爱期", "失恋期", "壁纸", "表情包", "聊天技巧"));
+        adapter4.setOnItemClickListener((adapter, view, position) -> onEntryClick(position));
     }
 
     private void openChat(int type) {

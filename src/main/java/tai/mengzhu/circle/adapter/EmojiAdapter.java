@@ -25,8 +25,8 @@ public class EmojiAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, DataModel m) {
-        Glide.with(p()).load(m.image)
+    protected void convert(@NonNull BaseViewHolder h, DataModel m) {
+        Glide.with(getContext()).load(m.image)
                 .placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
     }
 }

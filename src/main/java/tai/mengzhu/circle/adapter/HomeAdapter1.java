@@ -24,12 +24,12 @@ public class HomeAdapter1 extends BaseQuickAdapter<HuashuType, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, HuashuType d) {
-        Glide.with(p()).load(d.img).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder h, HuashuType d) {
+        Glide.with(getContext()).load(d.img).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
         h.setText(androidx.media.R.id.title, d.title);
         // Only results 0, 1 and 2 set a background; any other value leaves the parent view's
         // current background in place.
-        switch (y(d)) {
+        switch (getItemPosition(d)) {
             case 0:
                 h.findView(R.id.parent).setBackgroundResource(R.mipmap.bg_orange);
                 break;

@@ -23,7 +23,7 @@ public class HomeAdapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, Integer id) {
-        Glide.with(p()).load(id).into((ImageView) h.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder h, Integer id) {
+        Glide.with(getContext()).load(id).into((ImageView) h.findView(R.id.img));
     }
 }

@@ -18,7 +18,7 @@ public class HomeAdapter3 extends BaseQuickAdapter<HuashuType, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, HuashuType d) {
+    protected void convert(@NonNull BaseViewHolder h, HuashuType d) {
         h.setText(androidx.media.R.id.title, d.title);
         // The count is concatenated with the suffix as is, so a count of 12 shows "12万人使用", with
         // no rounding or formatting.

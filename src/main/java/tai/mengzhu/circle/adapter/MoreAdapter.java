@@ -13,7 +13,7 @@ public class MoreAdapter extends BaseQuickAdapter<ChatModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder h, ChatModel d) {
+    protected void convert(BaseViewHolder h, ChatModel d) {
         // A null title skips the call, so the title view keeps whatever text it already held.
         if (d.title != null) h.setText(androidx.media.R.id.title, d.title);
         h.setText(R.id.des, d.des);

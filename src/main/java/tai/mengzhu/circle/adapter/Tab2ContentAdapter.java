@@ -25,9 +25,9 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<GongLueModel, BaseViewH
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, GongLueModel m) {
+    protected void convert(@NonNull BaseViewHolder h, GongLueModel m) {
         // Unlike the sibling adapters, this one crops the image to fill its view.
-        Glide.with(p()).load(m.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.item_img));
+        Glide.with(getContext()).load(m.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.item_img));
         h.setText(R.id.item_title, m.title);
         h.setText(R.id.item_text, m.read);
     }

@@ -14,8 +14,8 @@ import java.util.List;
 
 public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
-     * Starts at 0. Row appearance is set only inside i, so changing this field alters rows only
-     * when i runs again for them.
+     * Starts at 0. Row appearance is set only inside convert, so changing this field alters rows
+     * only when convert runs again for them.
      */
     public int selectedType = 0;
 
@@ -24,12 +24,12 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, String d) {
+    protected void convert(@NonNull BaseViewHolder h, String d) {
         h.setText(R.id.type, d);
         TextView view = h.findView(R.id.type);
         // Both branches set the background and fire visibility, so a reused row never keeps the
         // other state.
-        if (y(d) == selectedType) {
+        if (getItemPosition(d) == selectedType) {
             h.setBackgroundResource(R.id.bg, R.mipmap.tab3_sel_bg);
             h.findView(R.id.fire).setVisibility(View.VISIBLE);
         } else {

@@ -20,7 +20,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, String d) {
-        Glide.with(p()).load(d).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder h, String d) {
+        Glide.with(getContext()).load(d).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
     }
 }

@@ -20,8 +20,8 @@ public class Tab3Adapter3 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, Integer d) {
-        Glide.with(p()).load(d).into((ImageView) h.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder h, Integer d) {
+        Glide.with(getContext()).load(d).into((ImageView) h.findView(R.id.img));
 
     }
 }

@@ -16,7 +16,7 @@ public class Tab3Adapter4 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, String d) {
+    protected void convert(@NonNull BaseViewHolder h, String d) {
         h.setText(androidx.media.R.id.text, d);
     }
 }

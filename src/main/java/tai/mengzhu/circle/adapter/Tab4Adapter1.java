@@ -25,8 +25,8 @@ public class Tab4Adapter1 extends BaseQuickAdapter<GongLueModel, BaseViewHolder>
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder h, GongLueModel m) {
-        Glide.with(p()).load(m.img).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder h, GongLueModel m) {
+        Glide.with(getContext()).load(m.img).placeholder(R.mipmap.ic_launcher).into((ImageView) h.findView(R.id.img));
         h.setText(androidx.media.R.id.title, m.title);
     }
 }

@@ -6,7 +6,7 @@ import com.uyiuj.uyxie.uyn.R;
 
 public class WordChildAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
-    protected void i(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.tv_text, item);
     }
 

@@ -36,8 +36,12 @@ public class AdaptersTest {
     private final Activity screen = Robolectric.setupActivity(Activity.class);
     private final FrameLayout parent = new FrameLayout(screen);
 
-    /** Creates a row of the adapter's own layout and binds the item at the position into it. */
+    /**
+     * Creates a row of the adapter's own layout and binds the item at the position into it. The
+     * adapter is set on a list first, as it takes its context from there.
+     */
     private <T> View bind(BaseQuickAdapter<T, BaseViewHolder> adapter, int position) {
+        new RecyclerView(screen).setAdapter(adapter);
         BaseViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(holder, position);
         parent.addView(holder.itemView);
@@ -72,10 +76,10 @@ public class AdaptersTest {
         assertEquals(R.mipmap.ic_launcher, image(bind(new EmojiAdapter(Arrays.asList(emoji)), 0), R.id.img));
         assertTrue(shows(bind(new HomeAdapter2(Arrays.asList(R.mipmap.bg_blue)), 0)));
         Tab3Adapter3 tab3Adapter3 = new Tab3Adapter3();
-        tab3Adapter3.T(Arrays.asList(R.mipmap.bg_orange));
+        tab3Adapter3.setList(Arrays.asList(R.mipmap.bg_orange));
         assertTrue(shows(bind(tab3Adapter3, 0)));
         Tab3Adapter2 tab3Adapter2 = new Tab3Adapter2();
-        tab3Adapter2.T(Arrays.asList("https://example.com/wallpaper/1.jpg"));
+        tab3Adapter2.setList(Arrays.asList("https://example.com/wallpaper/1.jpg"));
         assertEquals(R.mipmap.ic_launcher, image(bind(tab3Adapter2, 0), R.id.img));
 
         View home3 = bind(new HomeAdapter3(HuashuType.getData1()), 1);
@@ -89,7 +93,7 @@ public class AdaptersTest {
         assertEquals(tip.title, text(tab4, R.id.title));
         assertEquals(tip.read, text(tab4, R.id.des));
         Tab3Adapter4 tab3Adapter4 = new Tab3Adapter4();
-        tab3Adapter4.T(Arrays.asList("壁纸"));
+        tab3Adapter4.setList(Arrays.asList("壁纸"));
         assertEquals("壁纸", text(bind(tab3Adapter4, 0), R.id.text));
     }
 
@@ -124,7 +128,7 @@ public class AdaptersTest {
     @Test
     public void aPhraseWithoutTitleKeepsTheRowsTitle() {
         MoreAdapter adapter = new MoreAdapter();
-        adapter.T(Arrays.asList(new ChatModel("早安", "早"), new ChatModel(null, "晚")));
+        adapter.setList(Arrays.asList(new ChatModel("早安", "早"), new ChatModel(null, "晚")));
         BaseViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(holder, 0);
         adapter.bindViewHolder(holder, 1);

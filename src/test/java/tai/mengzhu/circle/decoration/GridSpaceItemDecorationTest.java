@@ -27,7 +27,7 @@ public class GridSpaceItemDecorationTest {
         GridSpaceItemDecoration decoration = new GridSpaceItemDecoration(3, 12, 9);
         grid.addItemDecoration(decoration);
         Tab3Adapter4 adapter = new Tab3Adapter4();
-        adapter.T(Arrays.asList("a", "b", "c", "d"));
+        adapter.setList(Arrays.asList("a", "b", "c", "d"));
         grid.setAdapter(adapter);
         grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
