@@ -7,16 +7,31 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
 
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
+  private ArticleDetailActivity target;
+
   @UiThread
   public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
-    target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.img = c.c(source, R.id.img, "field 'img'", ImageView.class);
-    target.text = c.c(source, R.id.text, "field 'text'", TextView.class);
+    this.target = target;
+
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ArticleDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topBar = null;
+    target.img = null;
+    target.text = null;
   }
 }

@@ -7,16 +7,31 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
 
 public class EmojiActivity_ViewBinding implements Unbinder {
+  private EmojiActivity target;
+
   @UiThread
   public EmojiActivity_ViewBinding(EmojiActivity target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    this.target = target;
+
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    EmojiActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topbar = null;
+    target.rv = null;
+    target.fl = null;
   }
 }

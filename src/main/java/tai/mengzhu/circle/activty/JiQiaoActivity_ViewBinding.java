@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
@@ -15,9 +15,23 @@ import com.uyiuj.uyxie.uyn.R;
  * Fills JiQiaoActivity's topBar and content fields. The ids must match activity_jiqiao.
  */
 public class JiQiaoActivity_ViewBinding implements Unbinder {
+  private JiQiaoActivity target;
+
   @UiThread
   public JiQiaoActivity_ViewBinding(JiQiaoActivity target, View source) {
-    target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.content = c.c(source, R.id.content, "field 'content'", RecyclerView.class);
+    this.target = target;
+
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    JiQiaoActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topBar = null;
+    target.content = null;
   }
 }
