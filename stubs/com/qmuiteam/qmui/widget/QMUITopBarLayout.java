@@ -19,13 +19,13 @@ public class QMUITopBarLayout extends FrameLayout {
     }
 
     /** Shows the title. */
-    public TextView o(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** Adds a back control at the start of the bar and returns it. */
-    public Button j() {
+    public Button addLeftBackImageButton() {
         Button back = new Button(getContext());
         back.setText("返回");
         addView(back, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));

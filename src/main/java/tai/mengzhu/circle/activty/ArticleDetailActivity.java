@@ -43,8 +43,8 @@ public class ArticleDetailActivity extends AdActivity {
     @Override
     protected void init() {
         GongLueModel model = (GongLueModel) getIntent().getSerializableExtra("model");
-        topBar.o(model.title);
-        topBar.j().setOnClickListener((View v) -> onBackClick(v));
+        topBar.setTitle(model.title);
+        topBar.addLeftBackImageButton().setOnClickListener((View v) -> onBackClick(v));
         Glide.with(mContext).load(model.img).centerCrop().placeholder(R.mipmap.img_default).into(img);
         text.setText(model.read);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
 
@@ -41,15 +41,15 @@ public class BiZhiActivity extends AdActivity {
     @Override
     protected void init() {
         showFeedAd(fl);
-        topbar.o("壁纸");
-        topbar.j().setOnClickListener((View v) -> onBackClick(v));
+        topbar.setTitle("壁纸");
+        topbar.addLeftBackImageButton().setOnClickListener((View v) -> onBackClick(v));
         initRecycler();
     }
 
     private void initRecycler(){
         // The span count 2 here must match the first argument of GridSpaceItemDecoration.
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 12), e_2.a(mContext, 0)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 0)));
         adapter = new Tab3Adapter2();
         rv.setAdapter(adapter);
         // Only the first 30 rows of type 美女 are loaded, from offset 0.

@@ -45,7 +45,7 @@ public class ChatActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.j().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         rv1.setLayoutManager(new LinearLayoutManager(mActivity));
         // A missing extra gives 0, which is the 开场白 category.
         type = getIntent().getIntExtra("type", 0);
@@ -86,47 +86,47 @@ public class ChatActivity extends AdActivity {
         switch (type) {
             case 0:
                 chatModels = ChatModel.getType24();
-                topBar.o("开场白");
+                topBar.setTitle("开场白");
                 break;
             case 1:
                 chatModels = ChatModel.getType42();
-                topBar.o("幽默风趣");
+                topBar.setTitle("幽默风趣");
                 break;
             case 2:
                 chatModels = ChatModel.getType12();
-                topBar.o("表白");
+                topBar.setTitle("表白");
                 break;
             case 3:
                 chatModels = ChatModel.getType17();
-                topBar.o("搭讪开场");
+                topBar.setTitle("搭讪开场");
                 break;
             case 4:
                 chatModels = ChatModel.getType20();
-                topBar.o("追求期");
+                topBar.setTitle("追求期");
                 break;
             case 5:
                 chatModels = ChatModel.getType26();
-                topBar.o("恋爱期");
+                topBar.setTitle("恋爱期");
                 break;
             case 6:
                 chatModels = ChatModel.getType35();
-                topBar.o("失恋期");
+                topBar.setTitle("失恋期");
                 break;
             case 7:
                 chatModels = ChatModel.getType30();
-                topBar.o("生活分享");
+                topBar.setTitle("生活分享");
                 break;
             case 8:
                 chatModels = ChatModel.getType16();
-                topBar.o("土味情话");
+                topBar.setTitle("土味情话");
                 break;
             case 9:
                 chatModels = ChatModel.getType23();
-                topBar.o("速约模板");
+                topBar.setTitle("速约模板");
                 break;
             case 10:
                 chatModels = ChatModel.getType25();
-                topBar.o("浪漫套路");
+                topBar.setTitle("浪漫套路");
                 break;
         }
         // The adapter update is posted again, so it runs as a later message after loadCategory

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
 
@@ -42,11 +42,11 @@ public class EmojiActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("表情包");
-        topbar.j().setOnClickListener((View v) -> onBackClick(v));
+        topbar.setTitle("表情包");
+        topbar.addLeftBackImageButton().setOnClickListener((View v) -> onBackClick(v));
         String type = getIntent().getStringExtra("type");
         rv.setLayoutManager(new GridLayoutManager(this.mContext, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(this.mContext, 12), e_2.a(this.mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(this.mContext, 12), QMUIDisplayHelper.dp2px(this.mContext, 10)));
         // Only the first 20 rows of that type are loaded. There is no further paging.
         this.adapter = new EmojiAdapter(ModelDb.queryModels(type,0,20));
         rv.setAdapter(this.adapter);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uyiuj.uyxie.uyn.R;
 
@@ -40,11 +40,11 @@ public class JiQiaoActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.o("聊天技巧");
-        topBar.j().setOnClickListener((View v) -> onBackClick(v));
+        topBar.setTitle("聊天技巧");
+        topBar.addLeftBackImageButton().setOnClickListener((View v) -> onBackClick(v));
         items = GongLueModel.getData1();
         content.setLayoutManager(new GridLayoutManager(mContext, 2));
-        content.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 13), e_2.a(mContext, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 13), QMUIDisplayHelper.dp2px(mContext, 0)));
         // The adapter is a local variable captured by the lambda, which is why onItemClick takes
         // it as a separate parameter.
         Tab2ContentAdapter adapter = new Tab2ContentAdapter(R.layout.item_tab2_content, items);
