@@ -15,8 +15,8 @@ import java.util.List;
 import tai.mengzhu.circle.entity.DataModel;
 
 /**
- * Shows DataModel items; each row loads m.image into the img view, with R.mipmap.ic_launcher as
- * the placeholder.
+ * Shows DataModel items; each row puts m.image into the img view, with R.mipmap.ic_launcher also
+ * passed in the same chain.
  */
 public class EmojiAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 

@@ -13,8 +13,8 @@ import com.uyiuj.uyxie.uyn.R;
 import java.util.List;
 
 /**
- * Items are Integer resource ids, loaded unchanged into the img view; unlike the other image rows,
- * no R.mipmap.ic_launcher placeholder is set.
+ * Items are Integer values passed unchanged to the image chain; unlike the other image rows, no
+ * R.mipmap.ic_launcher resource is passed.
  */
 public class HomeAdapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
 
 /**
- * Built without data; each String item is loaded into the img view, with R.mipmap.ic_launcher as
- * the placeholder.
+ * Built without data; each String item goes into the img view's chain, with R.mipmap.ic_launcher
+ * passed too.
  */
 public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 

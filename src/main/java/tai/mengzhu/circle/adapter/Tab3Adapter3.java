@@ -10,8 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uyiuj.uyxie.uyn.R;
 
 /**
- * Built without data; Integer items are loaded into the img view with no R.mipmap.ic_launcher
- * placeholder.
+ * Built without data; Integer items go into the image chain with no R.mipmap.ic_launcher argument.
  */
 public class Tab3Adapter3 extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
