@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -57,14 +56,14 @@ public class ChatActivity extends AdActivity {
         });
         loadCategoryAsync();
         // bannerView2 has no bound field, so it is looked up by id here.
-        showBannerAds(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAds(bannerView, findViewById(R.id.bannerView2));
     }
 
     /**
      * Passes the tapped row's des to App.copyText, then shows a confirmation toast.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        ChatModel model = (ChatModel) this.adapter.getItem(position);
+        ChatModel model = this.adapter.getItem(position);
         App.getInstance().copyText(model.des);
         Toast.makeText(mContext, "复制成功", Toast.LENGTH_SHORT).show();
 

@@ -3,7 +3,6 @@ package tai.mengzhu.circle.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -51,11 +50,11 @@ public class ImgDetailActivity extends AdActivity {
 
     @Override
     protected void init() {
-        showBannerAds((ViewGroup) findViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAds(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(v -> onBackClick(v));
         // A missing extra leaves imageUrl null.
         imageUrl = getIntent().getStringExtra("img");
-        Glide.with(this.mContext).load(this.imageUrl).placeholder(R.mipmap.img_default).into(this.rvImage);
+        Glide.with(mContext).load(imageUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(v -> onDownloadClick(v));
     }
 

@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +25,6 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder h, String d) {
         h.setText(R.id.type, d);
-        TextView view = h.findView(R.id.type);
         // Both branches set the background and fire visibility, so a reused row never keeps the
         // other state.
         if (getItemPosition(d) == selectedType) {

@@ -36,10 +36,8 @@ public class ModelDb {
             do {
                 DataModel model = new DataModel();
                 // Only the type and img columns are copied into the model.
-                String type_ = cursor.getString(cursor.getColumnIndex("type"));
-                model.type = type_;
-                String img = cursor.getString(cursor.getColumnIndex("img"));
-                model.image = img;
+                model.type = cursor.getString(cursor.getColumnIndex("type"));
+                model.image = cursor.getString(cursor.getColumnIndex("img"));
                 dataModels.add(model);
             }while (cursor.moveToNext());
         }
