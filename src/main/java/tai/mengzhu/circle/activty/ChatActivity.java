@@ -54,7 +54,7 @@ public class ChatActivity extends AdActivity {
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             onItemClick(adapter1, view, position);
         });
-        loadCategoryAsync();
+        loadCategoryLater();
         // bannerView2 has no bound field, so it is looked up by id here.
         showBannerAds(bannerView, findViewById(R.id.bannerView2));
     }
@@ -135,9 +135,8 @@ public class ChatActivity extends AdActivity {
         });
     }
 
-    private void loadCategoryAsync() {
-        // This is async only in being deferred: View.post runs the block later on the main thread,
-        // not on a worker thread.
+    private void loadCategoryLater() {
+        // View.post runs the block later on the main thread, not on a worker thread.
         topBar.post(() -> {
             loadCategory();
         });
