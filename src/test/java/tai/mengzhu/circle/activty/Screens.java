@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.util.function.BooleanSupplier;
 
 /** What the screen tests do as a user would: tap rows, read the top bar, press back. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
@@ -44,7 +44,7 @@ final class Screens {
     }
 
     /** Runs the main looper until the condition holds, for at most two seconds. */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
             if (condition.getAsBoolean()) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import tai.mengzhu.circle.activty.Screens;
 import tai.mengzhu.circle.entity.ChatModel;
 import tai.mengzhu.circle.entity.DataModel;
 import tai.mengzhu.circle.entity.GongLueModel;
@@ -59,11 +59,7 @@ public class AdaptersTest {
     /** Resources arrive from the image loader's own threads, so this waits on the main looper. */
     private static boolean shows(View row) throws InterruptedException {
         ImageView view = row.findViewById(R.id.img);
-        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return view.getDrawable() != null;
+        return Screens.waitFor(() -> view.getDrawable() != null);
     }
 
     @Test
